@@ -34,7 +34,7 @@ public class Test_Voteur {
 			String[] capteurs;
 			
 			for (String s:lines){
-				capteurs=(s).split(" ");
+				capteurs=s.split(" ");
 				resText+=s+" ";
 				
 				rt = Runtime.getRuntime();
